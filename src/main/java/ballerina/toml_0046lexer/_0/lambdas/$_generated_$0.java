@@ -9,12 +9,12 @@ public class $_generated_$0 {
      * two methods follow the same rule.
      */
     public static Object $Token_$rec$Token$rec$value$lambda0$(Object[] args) {
-        return ballerina.toml_0046lexer._0.functions.$_generated_$0.$Token_$rec$Token$rec$value(((Strand)args[0]));
+        return ballerina.toml_0046lexer._0.functions.$_generated_$0.$Token_$rec$Token$rec$value((Strand) args[0]);
     }
     public static Object $ReadErrorDetails_$rec$ReadErrorDetails$rec$context$lambda1$(Object[] args) {
-        return ballerina.toml_0046lexer._0.functions.$_generated_$0.$ReadErrorDetails_$rec$ReadErrorDetails$rec$context(((Strand)args[0]));
+        return ballerina.toml_0046lexer._0.functions.$_generated_$0.$ReadErrorDetails_$rec$ReadErrorDetails$rec$context((Strand) args[0]);
     }
     public static Object $ReadErrorDetails_$rec$ReadErrorDetails$rec$expected$lambda2$(Object[] args) {
-        return ballerina.toml_0046lexer._0.functions.$_generated_$0.$ReadErrorDetails_$rec$ReadErrorDetails$rec$expected(((Strand)args[0]));
+        return ballerina.toml_0046lexer._0.functions.$_generated_$0.$ReadErrorDetails_$rec$ReadErrorDetails$rec$expected((Strand) args[0]);
     }
 }
