@@ -824,13 +824,12 @@ public class pattern {
                     // values. For example, 33 is in the set and matches, 34 matches no range and
                     // is not in the set, and 92 fails all four ranges and the set, so the result
                     // is false.
-                    Long boxedCodePoint = codePoint;
                     Set set = new LinkedHashSet<>();
                     set.add(9L);
                     set.add(32L);
                     set.add(33L);
                     set.add(144L);
-                    matched = TypeChecker.checkIsType(boxedCodePoint, new BFiniteType("", "", set, 6));
+                    matched = TypeChecker.checkIsType(codePoint, new BFiniteType("", "", set, 6));
                 }
                 return matched;
             }
