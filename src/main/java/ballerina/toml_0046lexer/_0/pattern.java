@@ -801,7 +801,7 @@ public class pattern {
                                                 atLeastBound = codePoint < 57344L ? 0 : 1;
                                             }
                                             if (atLeastBound > 0) {
-                                                inRange4 = codePoint > 1114111L ? 0 : 1;
+                                                inRange4 = codePoint > Character.MAX_CODE_POINT ? 0 : 1;
                                                 break l8;
                                             }
                                             inRange4 = 0;
@@ -1072,7 +1072,7 @@ public class pattern {
                                     atLeastBound = codePoint < 57344L ? 0 : 1;
                                 }
                                 if (atLeastBound > 0) {
-                                    inRange4 = codePoint <= 1114111L;
+                                    inRange4 = codePoint <= Character.MAX_CODE_POINT;
                                     break l5;
                                 }
                                 inRange4 = false;
